@@ -9,14 +9,14 @@ import android.util.Log;
 import android.view.View;
 
 import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BaseViewModel;
 import com.brarefen.filetransmissio.databinding.ActivityCompassBinding;
 import com.brarefen.filetransmissio.utils.GPSUtils;
 
 import con.wpfxfhc.clkty.R;
 
 //指南针
-public class CompassActivity extends BaseActivity<ActivityCompassBinding, b_2> implements SensorEventListener {
+public class CompassActivity extends BaseActivity<ActivityCompassBinding, BaseViewModel> implements SensorEventListener {
     private SensorManager mSensorMgr;
     private String[] position;
     @Override

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BaseViewModel;
 import com.brarefen.filetransmissio.databinding.ActivityFlashlightBinding;
 import com.brarefen.filetransmissio.utils.FlashUtils;
 
@@ -18,7 +18,7 @@ import con.wpfxfhc.clkty.R;
 import java.text.MessageFormat;
 
 //手电筒
-public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding, b_2> {
+public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding, BaseViewModel> {
     private Boolean is_open = false;
     private FlashUtils utils;
     private boolean flickering = false;
@@ -35,7 +35,7 @@ public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding, 
     public void initView() {
         utils = new FlashUtils(mContext);
         // Blink loop. While flickering with the light on, it turns the flash on for 300 ms and
-        // then off for 300 ms. It ends once isStart goes false in onPause.
+        // then off for 300 ms. It ends once isStart goes false in onDestroy.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -115,16 +115,14 @@ public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding, 
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(receiver); //销毁电量广播
+        isStart = false;
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Clearing isStart stops the blink loop for good, since the thread is started only in
-        // initView.
         flickering = false;
         is_open = false;
-        isStart = false;
         utils.close();
     }
 

@@ -8,14 +8,14 @@ import android.view.WindowManager;
 import android.widget.SeekBar;
 
 import com.brarefen.common.base.BaseActivity;
-import com.brarefen.common.base.b_2;
+import com.brarefen.common.base.BaseViewModel;
 import com.brarefen.filetransmissio.databinding.ActivityFlashlightColoursBinding;
 
 import con.wpfxfhc.clkty.R;
 
 import java.text.MessageFormat;
 
-public class FlashlightColoursActivity extends BaseActivity<ActivityFlashlightColoursBinding, b_2> {
+public class FlashlightColoursActivity extends BaseActivity<ActivityFlashlightColoursBinding, BaseViewModel> {
     private float oldBrightness;
     private boolean isFullScreen = false; //是否全屏
 

@@ -8,12 +8,12 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 
-import com.brarefen.basecore.a_2;
-import com.brarefen.basecore.c_2;
+import com.brarefen.basecore.CoreConstants;
+import com.brarefen.basecore.CoreHelper;
 import com.brarefen.common.base.BaseFragment;
-import com.brarefen.common.base.b_2;
-import com.brarefen.common.d.k;
-import com.brarefen.common.d.p;
+import com.brarefen.common.base.BaseViewModel;
+import com.brarefen.common.d.PermissionUtils;
+import com.brarefen.common.d.ToastUtil;
 import com.brarefen.filetransmissio.databinding.FraMainTwoBinding;
 import com.brarefen.filetransmissio.ui.mime.main.MineActivity;
 import com.brarefen.filetransmissio.ui.transmissio.MediaListActivity;
@@ -34,7 +34,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.text.MessageFormat;
 
 //第二块工具栏
-public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
+public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BaseViewModel> {
 
     /**
      * Counts of matching files per category. The background query in getMediaCount writes them,
@@ -61,7 +61,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
         int data = (int) ((getTotalSize() - getAvailableSize() )* 100 / getTotalSize());
         if (data < 20)data+=20;
         binding.progressBar.setSecondaryProgress(data);
-        c_2.c().k(getActivity(), binding.container);
+        CoreHelper.getInstance().loadNative(getActivity(), binding.container);
     }
 
     @Override
@@ -79,31 +79,31 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
             case R.id.iv_zip_bg: //点击文件展示
                 // The file and video lists open only from inside this callback. The picture and
                 // audio lists go straight to the permission request.
-                c_2.c().l(getActivity(), new c_2.h() {
+                CoreHelper.getInstance().loadInterstitial(getActivity(), new CoreHelper.InterstitialCallback() {
                     @Override
-                    public void a() {
+                    public void onAdClose() {
                         go2MediaList(4);
                     }
                 });
                 break;
             case R.id.iv_video_bg: //点击视频展示
-                c_2.c().l(getActivity(), new c_2.h() {
+                CoreHelper.getInstance().loadInterstitial(getActivity(), new CoreHelper.InterstitialCallback() {
                     @Override
-                    public void a() {
+                    public void onAdClose() {
                         go2MediaList(2);
                     }
                 });
                 break;
             case R.id.iv_scan: //点击传文件
                 // The send screen opens only when the result reports every requested permission
-                // granted. Otherwise k.b gets the storage-permission text and nothing opens.
-                p.f(this, true, false, new p.d() {
+                // granted. Otherwise ToastUtil.showToast gets the storage-permission text and nothing opens.
+                PermissionUtils.requestPermissions(this, true, false, new PermissionUtils.Callback() {
                     @Override
                     public void requestResult(boolean isAllPermissionGranted) {
                         if (isAllPermissionGranted) {
                             skipAct(SendActivity.class);
                         } else {
-                            k.b("请授予存储权限");
+                            ToastUtil.showToast("请授予存储权限");
                         }
                     }
                 },Manifest.permission.MANAGE_EXTERNAL_STORAGE);
@@ -117,13 +117,13 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
      * The list opens only when every requested permission is granted.
      */
     private void go2MediaList(int type) {
-        p.f(this, true, false, new p.d() {
+        PermissionUtils.requestPermissions(this, true, false, new PermissionUtils.Callback() {
             @Override
             public void requestResult(boolean isAllPermissionGranted) {
                 if (isAllPermissionGranted) {
                     MediaListActivity.start(requireContext(), type);
                 } else {
-                    k.b("请授予存储权限");
+                    ToastUtil.showToast("请授予存储权限");
                 }
             }
         },Manifest.permission.MANAGE_EXTERNAL_STORAGE);
@@ -140,8 +140,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
         super.onResume();
         // Counts are recomputed on every resume, so files added while away show up on return.
         getMediaCount();
-        a_2 type = a_2.b;
-        c_2.c().r(getActivity(), type);
+        CoreConstants type = CoreConstants.PAGE_TWO;
+        CoreHelper.getInstance().loadAd(getActivity(), type);
     }
 
     /**

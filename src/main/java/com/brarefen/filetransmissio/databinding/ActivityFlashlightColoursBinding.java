@@ -1,0 +1,69 @@
+package com.brarefen.filetransmissio.databinding;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the activity_flashlight_colours layout (the colour light screen).
+ */
+public abstract class ActivityFlashlightColoursBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivTitleRight;
+
+  @NonNull
+  public final LinearLayout llLayout;
+
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final SeekBar seekBar;
+
+  @NonNull
+  public final SeekBar seekBarColor;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final TextView tvBrightness;
+
+  @NonNull
+  public final TextView tvColours;
+
+  @Bindable
+  protected OnClickListener mOnClickListener;
+
+  protected ActivityFlashlightColoursBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack, ImageView ivTitleRight, LinearLayout llLayout, LinearLayout rootView,
+      SeekBar seekBar, SeekBar seekBarColor, TextView textView, TextView tvBrightness,
+      TextView tvColours) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.ivTitleRight = ivTitleRight;
+    this.llLayout = llLayout;
+    this.rootView = rootView;
+    this.seekBar = seekBar;
+    this.seekBarColor = seekBarColor;
+    this.textView = textView;
+    this.tvBrightness = tvBrightness;
+    this.tvColours = tvColours;
+  }
+
+  /**
+   * iv_title_right gets the listener on the next rebind.
+   */
+  public abstract void setOnClickListener(@Nullable OnClickListener OnClickListener);
+}

@@ -1,0 +1,61 @@
+package com.brarefen.filetransmissio.databinding;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the fra_main_two layout (Files tab).
+ */
+public abstract class FraMainTwoBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView tv01;
+
+  @NonNull
+  public final TextView tv02;
+
+  @NonNull
+  public final TextView tvAudioNumber;
+
+  @NonNull
+  public final TextView tvPictureNumber;
+
+  @NonNull
+  public final TextView tvVideoNumber;
+
+  @NonNull
+  public final TextView tvZipNumber;
+
+  @Bindable
+  protected OnClickListener mOnClickListener;
+
+  protected FraMainTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container, ProgressBar progressBar, TextView tv01, TextView tv02,
+      TextView tvAudioNumber, TextView tvPictureNumber, TextView tvVideoNumber,
+      TextView tvZipNumber) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.progressBar = progressBar;
+    this.tv01 = tv01;
+    this.tv02 = tv02;
+    this.tvAudioNumber = tvAudioNumber;
+    this.tvPictureNumber = tvPictureNumber;
+    this.tvVideoNumber = tvVideoNumber;
+    this.tvZipNumber = tvZipNumber;
+  }
+
+  public abstract void setOnClickListener(@Nullable OnClickListener OnClickListener);
+}
