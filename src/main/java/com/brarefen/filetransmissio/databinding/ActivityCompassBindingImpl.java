@@ -8,11 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
-/**
- * Concrete binding for activity_compass.
- */
 public class ActivityCompassBindingImpl extends ActivityCompassBinding {
-
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -28,7 +24,6 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
         sViewsWithIds.put(R.id.tv_dz, 4);
         sViewsWithIds.put(R.id.tv_jwd, 5);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
@@ -89,6 +84,5 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
         }
         executeBindingsOn(includeTitleBar);
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

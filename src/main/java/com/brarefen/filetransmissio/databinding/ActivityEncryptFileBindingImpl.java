@@ -6,11 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for activity_encrypt_file, a layout that no screen opens here: it binds no views.
- */
 public class ActivityEncryptFileBindingImpl extends ViewDataBinding {
-
     public ActivityEncryptFileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);

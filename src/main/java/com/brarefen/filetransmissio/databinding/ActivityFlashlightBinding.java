@@ -10,9 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for the activity_flashlight layout (the flashlight screen).
- */
 public abstract class ActivityFlashlightBinding extends ViewDataBinding {
   @NonNull
   public final LayoutTitleBarBinding includeTitleBar;
@@ -47,8 +44,5 @@ public abstract class ActivityFlashlightBinding extends ViewDataBinding {
     this.tvPowerQuantity = tvPowerQuantity;
   }
 
-  /**
-   * iv_colours, iv_sos and iv_flashlight_switch get the listener on the next rebind.
-   */
   public abstract void setOnClickListener(@Nullable OnClickListener OnClickListener);
 }

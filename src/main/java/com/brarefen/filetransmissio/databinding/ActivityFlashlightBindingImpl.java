@@ -8,11 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
-/**
- * Concrete binding for activity_flashlight: ivColours, ivSos and ivFlashlightSwitch get the listener.
- */
 public class ActivityFlashlightBindingImpl extends ActivityFlashlightBinding {
-
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -26,7 +22,6 @@ public class ActivityFlashlightBindingImpl extends ActivityFlashlightBinding {
         sViewsWithIds.put(R.id.iv_flashlight, 5);
         sViewsWithIds.put(R.id.tv_power_quantity, 6);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
@@ -110,17 +105,11 @@ public class ActivityFlashlightBindingImpl extends ActivityFlashlightBinding {
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
         if ((dirtyFlags & 0x3L) != 0) {
-
                 this.ivColours.setOnClickListener(onClickListener);
                 this.ivFlashlightSwitch.setOnClickListener(onClickListener);
                 this.ivSos.setOnClickListener(onClickListener);
         }
         executeBindingsOn(includeTitleBar);
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -12,9 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for the activity_flashlight_colours layout (the colour light screen).
- */
 public abstract class ActivityFlashlightColoursBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBack;
@@ -62,8 +59,5 @@ public abstract class ActivityFlashlightColoursBinding extends ViewDataBinding {
     this.tvColours = tvColours;
   }
 
-  /**
-   * iv_title_right gets the listener on the next rebind.
-   */
   public abstract void setOnClickListener(@Nullable OnClickListener OnClickListener);
 }

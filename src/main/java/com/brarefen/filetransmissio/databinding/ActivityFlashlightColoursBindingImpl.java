@@ -8,11 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
-/**
- * Concrete binding for activity_flashlight_colours: ivTitleRight receives the listener.
- */
 public class ActivityFlashlightColoursBindingImpl extends ActivityFlashlightColoursBinding {
-
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -103,14 +99,8 @@ public class ActivityFlashlightColoursBindingImpl extends ActivityFlashlightColo
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
         if ((dirtyFlags & 0x3L) != 0) {
-
                 this.ivTitleRight.setOnClickListener(onClickListener);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

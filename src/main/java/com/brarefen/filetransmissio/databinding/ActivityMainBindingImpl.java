@@ -6,16 +6,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Concrete binding for activity_main: the tabs (slots 1 to 3) receive the listener.
- */
-public class ActivityMainBindingImpl extends ActivityMainBinding {
+public class ActivityMainBindingImpl extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvTabOne;
+    @NonNull
+    public final android.widget.TextView tvTabThree;
+    @NonNull
+    public final android.widget.TextView tvTabTwo;
+    @Nullable
+    private android.view.View.OnClickListener mOnClickListener;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
@@ -23,11 +27,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[2]
-            );
+        super(bindingComponent, root, 0);
+        this.tvTabOne = (android.widget.TextView) bindings[1];
+        this.tvTabThree = (android.widget.TextView) bindings[3];
+        this.tvTabTwo = (android.widget.TextView) bindings[2];
         this.tvTabOne.setTag(null);
         this.tvTabThree.setTag(null);
         this.tvTabTwo.setTag(null);
@@ -91,16 +94,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
         if ((dirtyFlags & 0x3L) != 0) {
-
                 this.tvTabOne.setOnClickListener(onClickListener);
                 this.tvTabThree.setOnClickListener(onClickListener);
                 this.tvTabTwo.setOnClickListener(onClickListener);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

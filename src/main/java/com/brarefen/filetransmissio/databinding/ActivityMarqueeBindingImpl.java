@@ -8,10 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
-/**
- * Concrete binding for activity_marquee.
- */
-public class ActivityMarqueeBindingImpl extends ActivityMarqueeBinding {
+public class ActivityMarqueeBindingImpl extends ViewDataBinding {
+    @NonNull
+    public final com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding includeTitleBar;
+    @NonNull
+    public final android.widget.TextView tvMarquee;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,7 +26,6 @@ public class ActivityMarqueeBindingImpl extends ActivityMarqueeBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_marquee, 2);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
@@ -33,10 +33,9 @@ public class ActivityMarqueeBindingImpl extends ActivityMarqueeBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityMarqueeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            );
+        super(bindingComponent, root, 0);
+        this.includeTitleBar = (com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding) bindings[1];
+        this.tvMarquee = (android.widget.TextView) bindings[2];
         setContainedBinding(this.includeTitleBar);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -83,6 +82,5 @@ public class ActivityMarqueeBindingImpl extends ActivityMarqueeBinding {
         }
         executeBindingsOn(includeTitleBar);
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

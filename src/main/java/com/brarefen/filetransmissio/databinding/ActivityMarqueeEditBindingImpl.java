@@ -8,10 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
-/**
- * Concrete binding for activity_marquee_edit.
- */
-public class ActivityMarqueeEditBindingImpl extends ActivityMarqueeEditBinding {
+public class ActivityMarqueeEditBindingImpl extends ViewDataBinding {
+    @NonNull
+    public final android.widget.Button btnStart;
+    @NonNull
+    public final android.widget.EditText etContent;
+    @NonNull
+    public final com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding includeTitleBar;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,7 +29,6 @@ public class ActivityMarqueeEditBindingImpl extends ActivityMarqueeEditBinding {
         sViewsWithIds.put(R.id.et_content, 2);
         sViewsWithIds.put(R.id.btn_start, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
@@ -34,11 +36,10 @@ public class ActivityMarqueeEditBindingImpl extends ActivityMarqueeEditBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMarqueeEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[3]
-            , (android.widget.EditText) bindings[2]
-            , (com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding) bindings[1]
-            );
+        super(bindingComponent, root, 0);
+        this.btnStart = (android.widget.Button) bindings[3];
+        this.etContent = (android.widget.EditText) bindings[2];
+        this.includeTitleBar = (com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding) bindings[1];
         setContainedBinding(this.includeTitleBar);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -85,6 +86,5 @@ public class ActivityMarqueeEditBindingImpl extends ActivityMarqueeEditBinding {
         }
         executeBindingsOn(includeTitleBar);
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -8,10 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
-/**
- * Concrete binding for activity_media_list. Slot 1 is the included title bar; no variables.
- */
-public class ActivityMediaListBindingImpl extends ActivityMediaListBinding {
+public class ActivityMediaListBindingImpl extends ViewDataBinding {
+    @NonNull
+    public final com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding includeTitleBar;
+    @NonNull
+    public final android.widget.ListView lvMedia;
+    @NonNull
+    public final android.widget.TextView tvEmpty;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,11 +32,10 @@ public class ActivityMediaListBindingImpl extends ActivityMediaListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMediaListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding) bindings[1]
-            , (android.widget.ListView) bindings[3]
-            , (android.widget.TextView) bindings[2]
-            );
+        super(bindingComponent, root, 0);
+        this.includeTitleBar = (com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding) bindings[1];
+        this.lvMedia = (android.widget.ListView) bindings[3];
+        this.tvEmpty = (android.widget.TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.includeTitleBar);
         setRootTag(root);
@@ -77,6 +79,5 @@ public class ActivityMediaListBindingImpl extends ActivityMediaListBinding {
         }
         executeBindingsOn(includeTitleBar);
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

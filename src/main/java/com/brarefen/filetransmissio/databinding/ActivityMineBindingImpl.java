@@ -4,14 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
-/**
- * Concrete binding for activity_mine: it binds no views.
- */
-public class ActivityMineBindingImpl extends ActivityMineBinding {
-
+public class ActivityMineBindingImpl extends ViewDataBinding {
     public ActivityMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
+
         root.setTag(null);
         setRootTag(root);
     }

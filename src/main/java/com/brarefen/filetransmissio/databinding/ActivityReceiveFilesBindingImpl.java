@@ -8,10 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
-/**
- * Concrete binding for activity_receive_files: the included title bar (slot 1) and fl_container (slot 2). No variables.
- */
-public class ActivityReceiveFilesBindingImpl extends ActivityReceiveFilesBinding {
+public class ActivityReceiveFilesBindingImpl extends ViewDataBinding {
+    @NonNull
+    public final com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding includeTitleBar;
+    @NonNull
+    public final android.widget.FrameLayout flContainer;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,10 +29,9 @@ public class ActivityReceiveFilesBindingImpl extends ActivityReceiveFilesBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityReceiveFilesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding) bindings[1]
-            , (android.widget.FrameLayout) bindings[2]
-            );
+        super(bindingComponent, root, 0);
+        this.includeTitleBar = (com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding) bindings[1];
+        this.flContainer = (android.widget.FrameLayout) bindings[2];
         setContainedBinding(this.includeTitleBar);
         root.setTag(null);
         setRootTag(root);
@@ -74,6 +74,5 @@ public class ActivityReceiveFilesBindingImpl extends ActivityReceiveFilesBinding
         }
         executeBindingsOn(includeTitleBar);
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -8,10 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
-/**
- * Concrete binding for activity_send: the included title bar (slot 1) and tv_device_name (slot 2). No variables.
- */
-public class ActivitySendBindingImpl extends ActivitySendBinding {
+public class ActivitySendBindingImpl extends ViewDataBinding {
+    @NonNull
+    public final com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding includeTitleBar;
+    @NonNull
+    public final android.widget.TextView tvDeviceName;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,10 +29,9 @@ public class ActivitySendBindingImpl extends ActivitySendBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivitySendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            );
+        super(bindingComponent, root, 0);
+        this.includeTitleBar = (com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding) bindings[1];
+        this.tvDeviceName = (android.widget.TextView) bindings[2];
         setContainedBinding(this.includeTitleBar);
         root.setTag(null);
         setRootTag(root);
@@ -74,6 +74,5 @@ public class ActivitySendBindingImpl extends ActivitySendBinding {
         }
         executeBindingsOn(includeTitleBar);
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

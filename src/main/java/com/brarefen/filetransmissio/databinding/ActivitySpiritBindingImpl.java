@@ -8,10 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
-/**
- * Concrete binding for activity_spirit.
- */
-public class ActivitySpiritBindingImpl extends ActivitySpiritBinding {
+public class ActivitySpiritBindingImpl extends ViewDataBinding {
+    @NonNull
+    public final com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding includeTitleBar;
+    @NonNull
+    public final android.widget.TextView tvAngle;
+    @NonNull
+    public final android.view.View vBubble;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,7 +29,6 @@ public class ActivitySpiritBindingImpl extends ActivitySpiritBinding {
         sViewsWithIds.put(R.id.v_bubble, 2);
         sViewsWithIds.put(R.id.tv_angle, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
@@ -34,11 +36,10 @@ public class ActivitySpiritBindingImpl extends ActivitySpiritBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivitySpiritBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding) bindings[1]
-            , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[2]
-            );
+        super(bindingComponent, root, 0);
+        this.includeTitleBar = (com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding) bindings[1];
+        this.tvAngle = (android.widget.TextView) bindings[3];
+        this.vBubble = (android.view.View) bindings[2];
         setContainedBinding(this.includeTitleBar);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -85,6 +86,5 @@ public class ActivitySpiritBindingImpl extends ActivitySpiritBinding {
         }
         executeBindingsOn(includeTitleBar);
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

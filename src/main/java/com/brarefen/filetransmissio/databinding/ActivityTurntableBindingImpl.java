@@ -8,10 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
-/**
- * Concrete binding for activity_turntable.
- */
-public class ActivityTurntableBindingImpl extends ActivityTurntableBinding {
+public class ActivityTurntableBindingImpl extends ViewDataBinding {
+    @NonNull
+    public final android.widget.Button btnStart;
+    @NonNull
+    public final com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding includeTitleBar;
+    @NonNull
+    public final android.widget.TextView tvResult;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,7 +29,6 @@ public class ActivityTurntableBindingImpl extends ActivityTurntableBinding {
         sViewsWithIds.put(R.id.tv_result, 2);
         sViewsWithIds.put(R.id.btn_start, 3);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
@@ -34,11 +36,10 @@ public class ActivityTurntableBindingImpl extends ActivityTurntableBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityTurntableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[3]
-            , (com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            );
+        super(bindingComponent, root, 0);
+        this.btnStart = (android.widget.Button) bindings[3];
+        this.includeTitleBar = (com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding) bindings[1];
+        this.tvResult = (android.widget.TextView) bindings[2];
         setContainedBinding(this.includeTitleBar);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -85,6 +86,5 @@ public class ActivityTurntableBindingImpl extends ActivityTurntableBinding {
         }
         executeBindingsOn(includeTitleBar);
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

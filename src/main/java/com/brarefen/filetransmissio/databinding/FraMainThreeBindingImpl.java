@@ -8,11 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
-/**
- * Concrete binding for fra_main_three: ivMine, ivScan and the six tool tiles receive the listener.
- */
 public class FraMainThreeBindingImpl extends FraMainThreeBinding {
-
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -27,7 +23,6 @@ public class FraMainThreeBindingImpl extends FraMainThreeBinding {
         sViewsWithIds.put(R.id.ll_02, 14);
         sViewsWithIds.put(R.id.container, 15);
     }
-    // views
     @NonNull
     private final android.widget.FrameLayout rootLayout;
 
@@ -120,7 +115,6 @@ public class FraMainThreeBindingImpl extends FraMainThreeBinding {
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
         if ((dirtyFlags & 0x3L) != 0) {
-
                 this.ivMine.setOnClickListener(onClickListener);
                 this.ivScan.setOnClickListener(onClickListener);
                 this.vTools01.setOnClickListener(onClickListener);
@@ -131,10 +125,5 @@ public class FraMainThreeBindingImpl extends FraMainThreeBinding {
                 this.vTools06.setOnClickListener(onClickListener);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

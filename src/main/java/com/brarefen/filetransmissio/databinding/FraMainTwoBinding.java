@@ -11,9 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for the fra_main_two layout (Files tab).
- */
 public abstract class FraMainTwoBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout container;

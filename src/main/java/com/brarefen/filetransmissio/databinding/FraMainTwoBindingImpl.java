@@ -9,12 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
-/**
- * Concrete binding for fra_main_two. Slots 1 to 6 are the listener views (iv_mine, iv_scan and the
- * four category tiles), so the id map starts at 7.
- */
 public class FraMainTwoBindingImpl extends FraMainTwoBinding {
-
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -30,7 +25,6 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
         sViewsWithIds.put(R.id.tv_audio_number, 13);
         sViewsWithIds.put(R.id.tv_zip_number, 14);
     }
-    // views
     @NonNull
     private final ImageView ivMine;
     @NonNull
@@ -129,7 +123,6 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
         if ((dirtyFlags & 0x3L) != 0) {
-
                 this.ivMine.setOnClickListener(onClickListener);
                 this.ivScan.setOnClickListener(onClickListener);
                 this.ivPictureBg.setOnClickListener(onClickListener);
@@ -138,10 +131,5 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
                 this.ivZipBg.setOnClickListener(onClickListener);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -6,11 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for fragment_contacts_list, a layout that no screen opens here: it binds no views.
- */
 public class FragmentContactsListBindingImpl extends ViewDataBinding {
-
     public FragmentContactsListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);

@@ -6,11 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for fragment_encrypt_file, a layout that no screen opens here: it binds no views.
- */
 public class FragmentEncryptFileBindingImpl extends ViewDataBinding {
-
     public FragmentEncryptFileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);

@@ -8,10 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
-/**
- * Concrete binding for fragment_receive_record: lv_record (slot 1) and tv_empty (slot 2). No variables.
- */
-public class FragmentReceiveRecordBindingImpl extends FragmentReceiveRecordBinding {
+public class FragmentReceiveRecordBindingImpl extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ListView lvRecord;
+    @NonNull
+    public final android.widget.TextView tvEmpty;
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,10 +28,9 @@ public class FragmentReceiveRecordBindingImpl extends FragmentReceiveRecordBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentReceiveRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ListView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            );
+        super(bindingComponent, root, 0);
+        this.lvRecord = (android.widget.ListView) bindings[1];
+        this.tvEmpty = (android.widget.TextView) bindings[2];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -67,6 +67,5 @@ public class FragmentReceiveRecordBindingImpl extends FragmentReceiveRecordBindi
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -9,9 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for the layout_title_bar layout, included by the tool and list screens.
- */
 public abstract class LayoutTitleBarBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivLeftBack;
@@ -25,8 +22,5 @@ public abstract class LayoutTitleBarBinding extends ViewDataBinding {
     this.ivLeftBack = ivLeftBack;
   }
 
-  /**
-   * The back button gets the listener on the next rebind.
-   */
   public abstract void setOnClickListener(@Nullable OnClickListener OnClickListener);
 }

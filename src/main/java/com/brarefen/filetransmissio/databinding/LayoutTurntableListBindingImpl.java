@@ -6,11 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for layout_turntable_list, a layout that no screen opens here: it binds no views.
- */
 public class LayoutTurntableListBindingImpl extends ViewDataBinding {
-
     public LayoutTurntableListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);

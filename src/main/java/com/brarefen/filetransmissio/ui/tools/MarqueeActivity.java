@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseViewModel;
-import com.brarefen.filetransmissio.databinding.ActivityMarqueeBinding;
+import com.brarefen.filetransmissio.databinding.ActivityMarqueeBindingImpl;
 
 import con.wpfxfhc.clkty.R;
 
 //滚动字幕：extra "text" 滚动显示
-public class MarqueeActivity extends BaseActivity<ActivityMarqueeBinding, BaseViewModel> {
+public class MarqueeActivity extends BaseActivity<ActivityMarqueeBindingImpl, BaseViewModel> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -7,12 +7,12 @@ import android.view.View;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseViewModel;
 import com.brarefen.common.d.ToastUtil;
-import com.brarefen.filetransmissio.databinding.ActivityMarqueeEditBinding;
+import com.brarefen.filetransmissio.databinding.ActivityMarqueeEditBindingImpl;
 
 import con.wpfxfhc.clkty.R;
 
 //滚动字幕：输入文字
-public class MarqueeEditActivity extends BaseActivity<ActivityMarqueeEditBinding, BaseViewModel> {
+public class MarqueeEditActivity extends BaseActivity<ActivityMarqueeEditBindingImpl, BaseViewModel> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -9,12 +9,12 @@ import android.view.View;
 
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseViewModel;
-import com.brarefen.filetransmissio.databinding.ActivitySpiritBinding;
+import com.brarefen.filetransmissio.databinding.ActivitySpiritBindingImpl;
 
 import con.wpfxfhc.clkty.R;
 
 //水平仪
-public class SpiritActivity extends BaseActivity<ActivitySpiritBinding, BaseViewModel> implements SensorEventListener {
+public class SpiritActivity extends BaseActivity<ActivitySpiritBindingImpl, BaseViewModel> implements SensorEventListener {
     private SensorManager mSensorMgr;
     private Sensor mSensor;
 

@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseViewModel;
-import com.brarefen.filetransmissio.databinding.ActivityTurntableBinding;
+import com.brarefen.filetransmissio.databinding.ActivityTurntableBindingImpl;
 
 import con.wpfxfhc.clkty.R;
 
 import java.util.Random;
 
 //幸运大轮盘：随机选出 turntable_options 中的一项
-public class TurntableActivity extends BaseActivity<ActivityTurntableBinding, BaseViewModel> {
+public class TurntableActivity extends BaseActivity<ActivityTurntableBindingImpl, BaseViewModel> {
     private final Random random = new Random();
 
     @Override

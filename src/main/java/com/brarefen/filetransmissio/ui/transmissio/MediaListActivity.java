@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseViewModel;
-import com.brarefen.filetransmissio.databinding.ActivityMediaListBinding;
+import com.brarefen.filetransmissio.databinding.ActivityMediaListBindingImpl;
 
 import con.wpfxfhc.clkty.R;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 //媒体文件列表：1 图片 2 视频 3 音频 4 压缩包
-public class MediaListActivity extends BaseActivity<ActivityMediaListBinding, BaseViewModel> {
+public class MediaListActivity extends BaseActivity<ActivityMediaListBindingImpl, BaseViewModel> {
 
     private static final String[] TITLES = {"图片", "视频", "音频", "压缩包"};
     // Same extensions TwoMainFragment counts per type.

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseViewModel;
 import com.brarefen.filetransmissio.dao.DatabaseManager;
-import com.brarefen.filetransmissio.databinding.ActivityReceiveFilesBinding;
-import com.brarefen.filetransmissio.databinding.FragmentReceiveRecordBinding;
+import com.brarefen.filetransmissio.databinding.ActivityReceiveFilesBindingImpl;
+import com.brarefen.filetransmissio.databinding.FragmentReceiveRecordBindingImpl;
 import com.brarefen.filetransmissio.entitys.ReceiveRecordEntity;
 import com.brarefen.filetransmissio.ui.transmissio.data.PhoneNameInfo;
 import com.google.gson.Gson;
@@ -29,7 +29,7 @@ import java.util.Objects;
 /**
  * Receive records, newest first: the file name, or for a contact (type 3) the name in its JSON.
  */
-public class ReceiveFilesActivity extends BaseActivity<ActivityReceiveFilesBinding, BaseViewModel> {
+public class ReceiveFilesActivity extends BaseActivity<ActivityReceiveFilesBindingImpl, BaseViewModel> {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class ReceiveFilesActivity extends BaseActivity<ActivityReceiveFilesBindi
     @Override
     public void initView() {
         ((TextView) findViewById(R.id.tv_title_bar)).setText("接收记录");
-        FragmentReceiveRecordBinding record = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_receive_record, binding.flContainer, true);
+        FragmentReceiveRecordBindingImpl record = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_receive_record, binding.flContainer, true);
         Observable.fromCallable(() -> {
                     List<String> names = new ArrayList<>();
                     for (ReceiveRecordEntity r : DatabaseManager.getInstance(this).getReceiveRecordDao().getAll()) {

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseViewModel;
-import com.brarefen.filetransmissio.databinding.ActivitySendBinding;
+import com.brarefen.filetransmissio.databinding.ActivitySendBindingImpl;
 
 import con.wpfxfhc.clkty.R;
 
 /**
  * Send screen: names the device chosen on the Home tab, or asks the user to scan the receiver.
  */
-public class SendActivity extends BaseActivity<ActivitySendBinding, BaseViewModel> {
+public class SendActivity extends BaseActivity<ActivitySendBindingImpl, BaseViewModel> {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

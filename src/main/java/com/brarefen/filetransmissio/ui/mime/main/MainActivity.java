@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseViewModel;
-import com.brarefen.filetransmissio.databinding.ActivityMainBinding;
+import com.brarefen.filetransmissio.databinding.ActivityMainBindingImpl;
 import com.brarefen.filetransmissio.ui.mime.main.fra.OneMainFragment;
 import com.brarefen.filetransmissio.ui.mime.main.fra.ThreeMainFragment;
 import com.brarefen.filetransmissio.ui.mime.main.fra.TwoMainFragment;
@@ -18,7 +18,7 @@ import con.wpfxfhc.clkty.R;
 /**
  * Launcher: the Home, Files and Tools tabs, one fragment shown at a time.
  */
-public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewModel> {
+public class MainActivity extends BaseActivity<ActivityMainBindingImpl, BaseViewModel> {
     private final Fragment[] fragments = {OneMainFragment.newInstance(), TwoMainFragment.newInstance(), ThreeMainFragment.newInstance()};
 
     @Override

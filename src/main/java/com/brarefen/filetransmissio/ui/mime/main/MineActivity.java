@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseViewModel;
-import com.brarefen.filetransmissio.databinding.ActivityMineBinding;
+import com.brarefen.filetransmissio.databinding.ActivityMineBindingImpl;
 import com.brarefen.filetransmissio.ui.mime.main.fra.MyMainFragment;
 
 import con.wpfxfhc.clkty.R;
@@ -13,7 +13,7 @@ import con.wpfxfhc.clkty.R;
 /**
  * Hosts the My screen (MyMainFragment), opened from the settings icon of each tab.
  */
-public class MineActivity extends BaseActivity<ActivityMineBinding, BaseViewModel> {
+public class MineActivity extends BaseActivity<ActivityMineBindingImpl, BaseViewModel> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
