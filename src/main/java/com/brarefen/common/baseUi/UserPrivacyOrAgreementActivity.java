@@ -3,7 +3,6 @@ package com.brarefen.common.baseUi;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -23,19 +22,11 @@ public class UserPrivacyOrAgreementActivity extends Activity {
         String text = Type.valueOf(in.getStringExtra("type")) == Type.privacy
                 ? in.getStringExtra("app_privacy") : getString(R.string.user_agreement);
         int p = (int) (16 * getResources().getDisplayMetrics().density);
-        LinearLayout page = new LinearLayout(this);
-        page.setOrientation(LinearLayout.VERTICAL);
-        page.setPadding(p, p, p, p);
-        TextView back = new TextView(this);
-        back.setText("返回");
-        back.setPadding(0, 0, 0, p);
-        back.setOnClickListener(v -> finish());
         TextView content = new TextView(this);
+        content.setPadding(p, p, p, p);
         content.setText(String.format(text, in.getStringExtra("replayCompanyName"), in.getStringExtra("replayAppName")));
-        page.addView(back);
-        page.addView(content);
         ScrollView scroll = new ScrollView(this);
-        scroll.addView(page);
+        scroll.addView(content);
         setContentView(scroll);
     }
 }

@@ -13,7 +13,6 @@ import com.brarefen.filetransmissio.entitys.ReceiveRecordEntity;
 public abstract class DatabaseManager extends RoomDatabase {
     private static DatabaseManager instance;
 
-    /** One database for the process, opened on the application context. */
     public static synchronized DatabaseManager getInstance(Context context) {
         if (instance == null) {
             instance = Room.databaseBuilder(context.getApplicationContext(), DatabaseManager.class, "transfer_record.db").build();

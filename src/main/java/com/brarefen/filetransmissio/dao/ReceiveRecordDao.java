@@ -16,7 +16,6 @@ public interface ReceiveRecordDao {
     @Insert
     void insertAll(List<ReceiveRecordEntity> entities);
 
-    /** Newest first; rows stored together keep their order reversed by id. */
     @Query("SELECT * FROM ReceiveRecordEntity ORDER BY time DESC, id DESC")
     List<ReceiveRecordEntity> getAll();
 }

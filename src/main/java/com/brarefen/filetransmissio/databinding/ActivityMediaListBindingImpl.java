@@ -2,23 +2,16 @@ package com.brarefen.filetransmissio.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
 public class ActivityMediaListBindingImpl extends ViewDataBinding {
-    @NonNull
     public final com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding includeTitleBar;
-    @NonNull
     public final android.widget.ListView lvMedia;
-    @NonNull
     public final android.widget.TextView tvEmpty;
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
@@ -28,7 +21,7 @@ public class ActivityMediaListBindingImpl extends ViewDataBinding {
         sViewsWithIds.put(R.id.lv_media, 3);
     }
 
-    public ActivityMediaListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMediaListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityMediaListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,7 +56,7 @@ public class ActivityMediaListBindingImpl extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         return false;
     }
 

@@ -6,34 +6,17 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FraMainTwoBinding extends ViewDataBinding {
-  @NonNull
   public final FrameLayout container;
-
-  @NonNull
   public final ProgressBar progressBar;
-
-  @NonNull
   public final TextView tv01;
-
-  @NonNull
   public final TextView tv02;
-
-  @NonNull
   public final TextView tvAudioNumber;
-
-  @NonNull
   public final TextView tvPictureNumber;
-
-  @NonNull
   public final TextView tvVideoNumber;
-
-  @NonNull
   public final TextView tvZipNumber;
 
   @Bindable
@@ -54,5 +37,5 @@ public abstract class FraMainTwoBinding extends ViewDataBinding {
     this.tvZipNumber = tvZipNumber;
   }
 
-  public abstract void setOnClickListener(@Nullable OnClickListener OnClickListener);
+  public abstract void setOnClickListener(OnClickListener OnClickListener);
 }

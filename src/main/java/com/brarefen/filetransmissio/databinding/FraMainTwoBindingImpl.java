@@ -3,16 +3,12 @@ package com.brarefen.filetransmissio.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
 public class FraMainTwoBindingImpl extends FraMainTwoBinding {
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -25,20 +21,14 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
         sViewsWithIds.put(R.id.tv_audio_number, 13);
         sViewsWithIds.put(R.id.tv_zip_number, 14);
     }
-    @NonNull
     private final ImageView ivMine;
-    @NonNull
     private final ImageView ivScan;
-    @NonNull
     private final ImageView ivPictureBg;
-    @NonNull
     private final ImageView ivVideoBg;
-    @NonNull
     private final ImageView ivAudioBg;
-    @NonNull
     private final ImageView ivZipBg;
 
-    public FraMainTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FraMainTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FraMainTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -88,7 +78,7 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
@@ -99,7 +89,7 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
             return variableSet;
     }
 
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+    public void setOnClickListener(android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

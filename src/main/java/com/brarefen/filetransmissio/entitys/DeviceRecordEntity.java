@@ -1,18 +1,19 @@
 package com.brarefen.filetransmissio.entitys;
 
 import androidx.room.Entity;
+import androidx.room.Index;
 import androidx.room.PrimaryKey;
 
 /**
  * A phone files were received from, listed on the Home tab. One row per device name.
  */
-@Entity
+@Entity(indices = @Index(value = "deviceName", unique = true))
 public class DeviceRecordEntity {
     @PrimaryKey(autoGenerate = true)
     public int id;
-    private final String deviceName;
-    private final String ssid;
-    private final String shareKey;
+    public final String deviceName;
+    public final String ssid;
+    public final String shareKey;
 
     public DeviceRecordEntity(String deviceName, String ssid, String shareKey) {
         this.deviceName = deviceName;
@@ -22,13 +23,5 @@ public class DeviceRecordEntity {
 
     public String getDeviceName() {
         return deviceName;
-    }
-
-    public String getSsid() {
-        return ssid;
-    }
-
-    public String getShareKey() {
-        return shareKey;
     }
 }

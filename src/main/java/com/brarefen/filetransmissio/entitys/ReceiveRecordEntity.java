@@ -4,9 +4,6 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-/**
- * One received file, or (type 3) one received contact whose JSON is in content.
- */
 @Entity
 public class ReceiveRecordEntity {
     @PrimaryKey(autoGenerate = true)

@@ -9,50 +9,33 @@ import java.util.Locale;
  * Size and clearing of the app's internal and external cache directories.
  */
 public class CacheUtils {
-    public static String getTotalCacheSize(Context context) throws Exception {
-        double size = (size(context.getCacheDir()) + size(context.getExternalCacheDir())) / 1024.0;
-        if (size < 1) {
-            return "0KB";
-        }
+    public static String getTotalCacheSize(Context context) {
+        double size = (walk(context.getCacheDir(), false) + walk(context.getExternalCacheDir(), false)) / 1024.0;
         String[] units = {"KB", "MB", "GB"};
         int i = 0;
-        while (size >= 1024 && i < 2) {
+        for (; size >= 1024 && i < 2; i++) {
             size /= 1024;
-            i++;
         }
-        return String.format(Locale.US, "%.1f%s", size, units[i]);
+        return size == 0 ? "0KB" : String.format(Locale.US, "%.1f%s", size, units[i]);
     }
 
     public static void clearAllCache(Context context) {
-        clear(context.getCacheDir());
-        clear(context.getExternalCacheDir());
+        walk(context.getCacheDir(), true);
+        walk(context.getExternalCacheDir(), true);
     }
 
-    private static long size(File file) {
-        if (file == null) {
-            return 0;
-        }
-        if (file.isFile()) {
-            return file.length();
-        }
+    // Bytes held under dir; with delete, removes them too (dir itself stays).
+    private static long walk(File dir, boolean delete) {
         long size = 0;
-        File[] files = file.listFiles();
-        if (files != null) {
-            for (File f : files) {
-                size += size(f);
-            }
-        }
-        return size;
-    }
-
-    // Deletes what the directory holds; the directory itself stays.
-    private static void clear(File dir) {
         File[] files = dir == null ? null : dir.listFiles();
         if (files != null) {
             for (File f : files) {
-                clear(f);
-                f.delete();
+                size += f.isFile() ? f.length() : walk(f, delete);
+                if (delete) {
+                    f.delete();
+                }
             }
         }
+        return size;
     }
 }

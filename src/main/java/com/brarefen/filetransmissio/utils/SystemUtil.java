@@ -5,9 +5,6 @@ import android.os.StatFs;
 
 import java.util.Locale;
 
-/**
- * Storage figures of the data partition.
- */
 public class SystemUtil {
 
     public static long getLeftMemory() {
@@ -21,13 +18,12 @@ public class SystemUtil {
     /** Readable size: 512B, 12.00KB, 300.00MB, 1.50GB. */
     public static String bytes2kb(long bytes) {
         if (bytes < 1024) return bytes + "B";
-        String[] units = {"KB", "MB", "GB"};
         double size = bytes / 1024d;
         int i = 0;
-        while (size >= 1024 && i < units.length - 1) {
+        while (size >= 1024 && i < 2) {
             size /= 1024;
             i++;
         }
-        return String.format(Locale.US, "%.2f%s", size, units[i]);
+        return String.format(Locale.US, "%.2f%s", size, "KMG".charAt(i) + "B");
     }
 }

@@ -28,7 +28,6 @@ import java.util.List;
 public class MediaListActivity extends BaseActivity<ActivityMediaListBindingImpl, BaseViewModel> {
 
     private static final String[] TITLES = {"图片", "视频", "音频", "压缩包"};
-    // Same extensions TwoMainFragment counts per type.
     private static final String[][] EXTS = {{"png", "jpeg", "jpg", "gif"}, {"mp4", "3gp"}, {"mp3", "aac", "wav"}, {"zip"}};
 
     private Disposable disposable;
@@ -64,7 +63,6 @@ public class MediaListActivity extends BaseActivity<ActivityMediaListBindingImpl
                 });
     }
 
-    /** File names whose path ends in one of the extensions, newest first. */
     private List<String> query(String[] ext) {
         List<String> names = new ArrayList<>();
         StringBuilder selection = new StringBuilder();

@@ -51,7 +51,6 @@ public class ReceiveFilesActivity extends BaseActivity<ActivityReceiveFilesBindi
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(names -> {
-                    // The empty text shows only once the records are in and there are none.
                     record.lvRecord.setEmptyView(record.tvEmpty);
                     record.lvRecord.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
                 });
@@ -64,7 +63,6 @@ public class ReceiveFilesActivity extends BaseActivity<ActivityReceiveFilesBindi
 
     @Override
     public void onClickCallback(View v) {
-        // Only the title bar's back button is wired here.
         finish();
     }
 }

@@ -25,7 +25,6 @@ public class SendActivity extends BaseActivity<ActivitySendBindingImpl, BaseView
     @Override
     public void initView() {
         ((TextView) findViewById(R.id.tv_title_bar)).setText("发送文件");
-        // "" from the Home header buttons, absent from the other tabs, a stored name from a device row.
         String deviceName = getIntent().getStringExtra("deviceName");
         binding.tvDeviceName.setText(TextUtils.isEmpty(deviceName) ? "请扫描接收方二维码" : deviceName);
     }
@@ -37,7 +36,6 @@ public class SendActivity extends BaseActivity<ActivitySendBindingImpl, BaseView
 
     @Override
     public void onClickCallback(View v) {
-        // Only the title bar's back button is wired here.
         finish();
     }
 }

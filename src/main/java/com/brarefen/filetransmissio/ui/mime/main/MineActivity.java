@@ -10,9 +10,7 @@ import com.brarefen.filetransmissio.ui.mime.main.fra.MyMainFragment;
 
 import con.wpfxfhc.clkty.R;
 
-/**
- * Hosts the My screen (MyMainFragment), opened from the settings icon of each tab.
- */
+/** Hosts the My screen, opened from each tab's settings icon. */
 public class MineActivity extends BaseActivity<ActivityMineBindingImpl, BaseViewModel> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,8 +24,7 @@ public class MineActivity extends BaseActivity<ActivityMineBindingImpl, BaseView
 
     @Override
     public void initView() {
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_content, MyMainFragment.newInstance()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, MyMainFragment.newInstance()).commit();
     }
 
     @Override

@@ -16,9 +16,6 @@ import con.wpfxfhc.clkty.R;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Rows of known devices: the name, and send / receive buttons reported to the ButtonClickListener.
- */
 public class DeviceRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public interface ButtonClickListener {
@@ -33,9 +30,7 @@ public class DeviceRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public DeviceRecordAdapter(Context context, List<DeviceRecordEntity> list, int layoutId) {
         this.context = context;
         this.layoutId = layoutId;
-        if (list != null) {
-            this.list.addAll(list);
-        }
+        addAllAndClear(list);
     }
 
     public void addAllAndClear(List<DeviceRecordEntity> items) {
@@ -62,11 +57,7 @@ public class DeviceRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         DeviceRecordEntity entity = list.get(position);
         View item = holder.itemView;
         ((TextView) item.findViewById(R.id.tv_device_name)).setText(entity.getDeviceName());
-        View.OnClickListener click = v -> {
-            if (listener != null) {
-                listener.onButtonClick(v, position, entity);
-            }
-        };
+        View.OnClickListener click = v -> listener.onButtonClick(v, position, entity);
         item.findViewById(R.id.iv_send).setOnClickListener(click);
         item.findViewById(R.id.iv_receive).setOnClickListener(click);
     }
