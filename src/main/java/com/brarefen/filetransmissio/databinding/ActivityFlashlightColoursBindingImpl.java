@@ -1,9 +1,13 @@
 package com.brarefen.filetransmissio.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.*;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
@@ -12,9 +16,9 @@ public class ActivityFlashlightColoursBindingImpl extends ActivityFlashlightColo
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.textView, 3);
         sViewsWithIds.put(R.id.ll_layout, 4);
@@ -24,38 +28,31 @@ public class ActivityFlashlightColoursBindingImpl extends ActivityFlashlightColo
         sViewsWithIds.put(R.id.tv_brightness, 8);
     }
 
-    public ActivityFlashlightColoursBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFlashlightColoursBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityFlashlightColoursBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.SeekBar) bindings[7]
-            , (android.widget.SeekBar) bindings[5]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[6]
-            );
-        this.ivTitleRight.setTag(null);
-        this.rootView.setTag(null);
+
+    private ActivityFlashlightColoursBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[2], (ImageView) bindings[1],
+                (LinearLayout) bindings[4], (LinearLayout) bindings[0], (SeekBar) bindings[7],
+                (SeekBar) bindings[5], (TextView) bindings[3], (TextView) bindings[8], (TextView) bindings[6]);
+        ivTitleRight.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -64,20 +61,17 @@ public class ActivityFlashlightColoursBindingImpl extends ActivityFlashlightColo
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (2 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
+            setOnClickListener((OnClickListener) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
-        synchronized(this) {
+    public void setOnClickListener(@Nullable OnClickListener OnClickListener) {
+        mOnClickListener = OnClickListener;
+        synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
@@ -91,16 +85,15 @@ public class ActivityFlashlightColoursBindingImpl extends ActivityFlashlightColo
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
+        long dirtyFlags;
+        synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
-
         if ((dirtyFlags & 0x3L) != 0) {
-                this.ivTitleRight.setOnClickListener(onClickListener);
+            ivTitleRight.setOnClickListener(mOnClickListener);
         }
     }
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

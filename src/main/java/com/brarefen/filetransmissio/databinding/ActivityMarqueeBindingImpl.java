@@ -1,52 +1,49 @@
 package com.brarefen.filetransmissio.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.*;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
 public class ActivityMarqueeBindingImpl extends ViewDataBinding {
     @NonNull
-    public final com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding includeTitleBar;
+    public final LayoutTitleBarBinding includeTitleBar;
     @NonNull
-    public final android.widget.TextView tvMarquee;
+    public final TextView tvMarquee;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0, new String[] {"layout_title_bar"},
-            new int[] {1},
-            new int[] {R.layout.layout_title_bar});
-        sViewsWithIds = new android.util.SparseIntArray();
+        sIncludes.setIncludes(0, new String[] {"layout_title_bar"}, new int[] {1}, new int[] {R.layout.layout_title_bar});
         sViewsWithIds.put(R.id.tv_marquee, 2);
     }
-    @NonNull
-    private final android.widget.LinearLayout rootLayout;
 
-    public ActivityMarqueeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMarqueeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityMarqueeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+    private ActivityMarqueeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.includeTitleBar = (com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding) bindings[1];
-        this.tvMarquee = (android.widget.TextView) bindings[2];
-        setContainedBinding(this.includeTitleBar);
-        this.rootLayout = (android.widget.LinearLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        includeTitleBar = (LayoutTitleBarBinding) bindings[1];
+        tvMarquee = (TextView) bindings[2];
+        setContainedBinding(includeTitleBar);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         includeTitleBar.invalidateAll();
         requestRebind();
@@ -54,19 +51,16 @@ public class ActivityMarqueeBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includeTitleBar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return includeTitleBar.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 
@@ -77,10 +71,11 @@ public class ActivityMarqueeBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
         executeBindingsOn(includeTitleBar);
     }
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,56 +1,53 @@
 package com.brarefen.filetransmissio.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.*;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import con.wpfxfhc.clkty.R;
 
 public class ActivityTurntableBindingImpl extends ViewDataBinding {
     @NonNull
-    public final android.widget.Button btnStart;
+    public final LayoutTitleBarBinding includeTitleBar;
     @NonNull
-    public final com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding includeTitleBar;
+    public final TextView tvResult;
     @NonNull
-    public final android.widget.TextView tvResult;
+    public final Button btnStart;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"layout_title_bar"},
-            new int[] {1},
-            new int[] {R.layout.layout_title_bar});
-        sViewsWithIds = new android.util.SparseIntArray();
+        sIncludes.setIncludes(0, new String[] {"layout_title_bar"}, new int[] {1}, new int[] {R.layout.layout_title_bar});
         sViewsWithIds.put(R.id.tv_result, 2);
         sViewsWithIds.put(R.id.btn_start, 3);
     }
-    @NonNull
-    private final android.widget.LinearLayout rootLayout;
 
-    public ActivityTurntableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityTurntableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityTurntableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+    private ActivityTurntableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.btnStart = (android.widget.Button) bindings[3];
-        this.includeTitleBar = (com.brarefen.filetransmissio.databinding.LayoutTitleBarBinding) bindings[1];
-        this.tvResult = (android.widget.TextView) bindings[2];
-        setContainedBinding(this.includeTitleBar);
-        this.rootLayout = (android.widget.LinearLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        includeTitleBar = (LayoutTitleBarBinding) bindings[1];
+        tvResult = (TextView) bindings[2];
+        btnStart = (Button) bindings[3];
+        setContainedBinding(includeTitleBar);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
         }
         includeTitleBar.invalidateAll();
         requestRebind();
@@ -58,19 +55,16 @@ public class ActivityTurntableBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includeTitleBar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return includeTitleBar.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 
@@ -81,10 +75,11 @@ public class ActivityTurntableBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
         executeBindingsOn(includeTitleBar);
     }
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,10 +1,17 @@
 package com.brarefen.filetransmissio.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.*;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.brarefen.common.widget.view.StatusBarView;
+import com.brarefen.filetransmissio.widget.view.MediumBoldTextView;
 
 import con.wpfxfhc.clkty.R;
 
@@ -12,9 +19,9 @@ public class FraMainThreeBindingImpl extends FraMainThreeBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
     static {
-        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.v_bg, 9);
         sViewsWithIds.put(R.id.statusBarView, 10);
         sViewsWithIds.put(R.id.tv_title, 11);
@@ -23,55 +30,42 @@ public class FraMainThreeBindingImpl extends FraMainThreeBinding {
         sViewsWithIds.put(R.id.ll_02, 14);
         sViewsWithIds.put(R.id.container, 15);
     }
-    @NonNull
-    private final android.widget.FrameLayout rootLayout;
 
-    public FraMainThreeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FraMainThreeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FraMainThreeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[15]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[13]
-            , (android.widget.LinearLayout) bindings[14]
-            , (com.brarefen.common.widget.view.StatusBarView) bindings[10]
-            , (com.brarefen.filetransmissio.widget.view.MediumBoldTextView) bindings[11]
-            , (android.widget.ImageView) bindings[9]
-            , (android.view.View) bindings[12]
-            , (android.widget.FrameLayout) bindings[3]
-            , (android.widget.FrameLayout) bindings[4]
-            , (android.widget.FrameLayout) bindings[5]
-            , (android.widget.FrameLayout) bindings[6]
-            , (android.widget.FrameLayout) bindings[7]
-            , (android.widget.FrameLayout) bindings[8]
-            );
-        this.ivMine.setTag(null);
-        this.ivScan.setTag(null);
-        this.rootLayout = (android.widget.FrameLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        this.vTools01.setTag(null);
-        this.vTools02.setTag(null);
-        this.vTools03.setTag(null);
-        this.vTools04.setTag(null);
-        this.vTools05.setTag(null);
-        this.vTools06.setTag(null);
+
+    private FraMainThreeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (FrameLayout) bindings[15], (ImageView) bindings[1],
+                (ImageView) bindings[2], (LinearLayout) bindings[13], (LinearLayout) bindings[14],
+                (StatusBarView) bindings[10], (MediumBoldTextView) bindings[11], (ImageView) bindings[9],
+                (View) bindings[12], (FrameLayout) bindings[3], (FrameLayout) bindings[4],
+                (FrameLayout) bindings[5], (FrameLayout) bindings[6], (FrameLayout) bindings[7],
+                (FrameLayout) bindings[8]);
+        ivMine.setTag(null);
+        ivScan.setTag(null);
+        vTools01.setTag(null);
+        vTools02.setTag(null);
+        vTools03.setTag(null);
+        vTools04.setTag(null);
+        vTools05.setTag(null);
+        vTools06.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
+        synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -80,20 +74,17 @@ public class FraMainThreeBindingImpl extends FraMainThreeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (2 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
+            setOnClickListener((OnClickListener) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+        return false;
     }
 
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
-        synchronized(this) {
+    public void setOnClickListener(@Nullable OnClickListener OnClickListener) {
+        mOnClickListener = OnClickListener;
+        synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
@@ -107,23 +98,22 @@ public class FraMainThreeBindingImpl extends FraMainThreeBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
+        long dirtyFlags;
+        synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
-
         if ((dirtyFlags & 0x3L) != 0) {
-                this.ivMine.setOnClickListener(onClickListener);
-                this.ivScan.setOnClickListener(onClickListener);
-                this.vTools01.setOnClickListener(onClickListener);
-                this.vTools02.setOnClickListener(onClickListener);
-                this.vTools03.setOnClickListener(onClickListener);
-                this.vTools04.setOnClickListener(onClickListener);
-                this.vTools05.setOnClickListener(onClickListener);
-                this.vTools06.setOnClickListener(onClickListener);
+            ivMine.setOnClickListener(mOnClickListener);
+            ivScan.setOnClickListener(mOnClickListener);
+            vTools01.setOnClickListener(mOnClickListener);
+            vTools02.setOnClickListener(mOnClickListener);
+            vTools03.setOnClickListener(mOnClickListener);
+            vTools04.setOnClickListener(mOnClickListener);
+            vTools05.setOnClickListener(mOnClickListener);
+            vTools06.setOnClickListener(mOnClickListener);
         }
     }
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

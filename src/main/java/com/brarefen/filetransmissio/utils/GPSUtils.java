@@ -7,24 +7,19 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Last known position: {longitude, latitude, province, address}; an entry is null when unknown.
  */
 public class GPSUtils {
-    private static GPSUtils instance;
     private final Context context;
 
     private GPSUtils(Context context) {
-        this.context = context.getApplicationContext();
+        this.context = context;
     }
 
-    public static synchronized GPSUtils getInstance(Context context) {
-        if (instance == null) {
-            instance = new GPSUtils(context);
-        }
-        return instance;
+    public static GPSUtils getInstance(Context context) {
+        return new GPSUtils(context.getApplicationContext());
     }
 
     public String[] getProvince() {
@@ -40,8 +35,7 @@ public class GPSUtils {
             }
             result[0] = String.valueOf(location.getLongitude());
             result[1] = String.valueOf(location.getLatitude());
-            List<Address> list = new Geocoder(context, Locale.getDefault())
-                    .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            List<Address> list = new Geocoder(context).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
             if (list != null && !list.isEmpty()) {
                 result[2] = list.get(0).getAdminArea();
                 result[3] = list.get(0).getAddressLine(0);

@@ -58,7 +58,7 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding, BaseVi
     protected void onResume() {
         super.onResume();
         if (position[2] != null) {
-            binding.tvDz.setText("精度" + position[0] + "      纬度" + position[1]);
+            binding.tvDz.setText("经度" + position[0] + "      纬度" + position[1]);
             binding.tvJwd.setText(position[3]);
         }
         //获取感应器1=加速度值 2=磁力值

@@ -19,10 +19,10 @@ import java.text.MessageFormat;
 
 //手电筒
 public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding, BaseViewModel> {
-    private Boolean is_open = false;
+    private volatile Boolean is_open = false;
     private FlashUtils utils;
-    private boolean flickering = false;
-    private boolean isStart = true;
+    private volatile boolean flickering = false;
+    private volatile boolean isStart = true;
 
     @Override
     public void bindEvent() {

@@ -31,8 +31,6 @@ public class MarqueeActivity extends BaseActivity<ActivityMarqueeBindingImpl, Ba
 
     @Override
     public void onClickCallback(View view) {
-        if (view.getId() == R.id.iv_left_back) {
-            finish();
-        }
+        finish();
     }
 }

@@ -31,18 +31,13 @@ public class MarqueeEditActivity extends BaseActivity<ActivityMarqueeEditBinding
 
     @Override
     public void onClickCallback(View view) {
-        switch (view.getId()) {
-            case R.id.iv_left_back:
-                finish();
-                break;
-            case R.id.btn_start:
-                String text = binding.etContent.getText().toString().trim();
-                if (text.isEmpty()) {
-                    ToastUtil.showToast("请输入内容");
-                } else {
-                    startActivity(new Intent(this, MarqueeActivity.class).putExtra("text", text));
-                }
-                break;
+        String text = binding.etContent.getText().toString().trim();
+        if (view.getId() != R.id.btn_start) {
+            finish();
+        } else if (text.isEmpty()) {
+            ToastUtil.showToast("请输入内容");
+        } else {
+            startActivity(new Intent(this, MarqueeActivity.class).putExtra("text", text));
         }
     }
 }

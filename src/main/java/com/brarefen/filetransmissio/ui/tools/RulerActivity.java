@@ -15,29 +15,25 @@ public class RulerActivity extends Activity {
         setContentView(new RulerView(this));
     }
 
-    /**
-     * Ticks along the top edge: one per millimetre (1 mm = xdpi / 25.4 px), longer at 5 mm and
-     * 10 mm, with the centimetre number under each 10 mm tick.
-     */
+    /** A tick per millimetre (xdpi / 25.4 px), longer at 5 and 10 mm, the centimetre number (3 mm high) under each 10 mm tick. */
     static class RulerView extends View {
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         RulerView(Context context) {
             super(context);
             setBackgroundColor(0xFFFFE082);
-            paint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
             paint.setTextAlign(Paint.Align.CENTER);
         }
 
         @Override
         protected void onDraw(Canvas canvas) {
             float mm = getResources().getDisplayMetrics().xdpi / 25.4f;
+            paint.setTextSize(3 * mm);
             for (int i = 0; i * mm <= getWidth(); i++) {
-                float x = i * mm;
                 float length = mm * (i % 10 == 0 ? 6 : i % 5 == 0 ? 4.5f : 3);
-                canvas.drawLine(x, 0, x, length, paint);
+                canvas.drawLine(i * mm, 0, i * mm, length, paint);
                 if (i % 10 == 0) {
-                    canvas.drawText(String.valueOf(i / 10), x, length + paint.getTextSize(), paint);
+                    canvas.drawText(String.valueOf(i / 10), i * mm, length + 3 * mm, paint);
                 }
             }
         }

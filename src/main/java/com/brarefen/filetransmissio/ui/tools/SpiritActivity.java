@@ -40,9 +40,7 @@ public class SpiritActivity extends BaseActivity<ActivitySpiritBindingImpl, Base
 
     @Override
     public void onClickCallback(View view) {
-        if (view.getId() == R.id.iv_left_back) {
-            finish();
-        }
+        finish();
     }
 
     @Override
@@ -62,18 +60,12 @@ public class SpiritActivity extends BaseActivity<ActivitySpiritBindingImpl, Base
     @Override
     public void onSensorChanged(SensorEvent event) {
         float x = event.values[0], y = event.values[1], z = event.values[2];
-        // The bubble floats to the raised side: a raised right edge gives x > 0 (bubble right), a
-        // raised top edge gives y > 0 (bubble up). 3 m/s² (about 18°) reaches the rim: 85dp =
-        // (200dp frame - 30dp bubble) / 2.
+        // The bubble floats to the raised side; 3 m/s² (about 18°) reaches the rim, 85dp from the centre.
         float max = 85 * getResources().getDisplayMetrics().density;
-        binding.vBubble.setTranslationX(clamp(x * max / 3, max));
-        binding.vBubble.setTranslationY(clamp(-y * max / 3, max));
+        binding.vBubble.setTranslationX(Math.max(-max, Math.min(max, x * max / 3)));
+        binding.vBubble.setTranslationY(Math.max(-max, Math.min(max, -y * max / 3)));
         binding.tvAngle.setText("X:" + Math.round(Math.toDegrees(Math.atan2(x, z)))
                 + "° Y:" + Math.round(Math.toDegrees(Math.atan2(y, z))) + "°");
-    }
-
-    private static float clamp(float value, float max) {
-        return Math.max(-max, Math.min(max, value));
     }
 
     @Override

@@ -33,14 +33,11 @@ public class TurntableActivity extends BaseActivity<ActivityTurntableBindingImpl
 
     @Override
     public void onClickCallback(View view) {
-        switch (view.getId()) {
-            case R.id.iv_left_back:
-                finish();
-                break;
-            case R.id.btn_start:
-                String[] options = getResources().getStringArray(R.array.turntable_options);
-                binding.tvResult.setText(options[random.nextInt(options.length)]);
-                break;
+        if (view.getId() == R.id.btn_start) {
+            String[] options = getResources().getStringArray(R.array.turntable_options);
+            binding.tvResult.setText(options[random.nextInt(options.length)]);
+        } else {
+            finish();
         }
     }
 }
