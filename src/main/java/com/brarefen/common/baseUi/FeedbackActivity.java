@@ -1,7 +1,6 @@
 package com.brarefen.common.baseUi;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,12 +30,8 @@ public class FeedbackActivity extends Activity {
                 ToastUtil.showToast("请输入反馈内容");
                 return;
             }
-            try {
-                startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_TEXT, text));
-                finish();
-            } catch (ActivityNotFoundException e) {
-                ToastUtil.showToast("未找到邮件应用");
-            }
+            startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_TEXT, text));
+            finish();
         });
         page.addView(input);
         page.addView(submit);

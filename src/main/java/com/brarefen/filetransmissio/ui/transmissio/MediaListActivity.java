@@ -50,7 +50,6 @@ public class MediaListActivity extends BaseActivity<ActivityMediaListBindingImpl
     @Override
     public void initView() {
         int type = getIntent().getIntExtra("type", 1);
-        if (type < 1 || type > 4) type = 1;
         ((TextView) findViewById(R.id.tv_title_bar)).setText(TITLES[type - 1]);
         String[] ext = EXTS[type - 1];
         disposable = Single.fromCallable(() -> query(ext))
