@@ -11,6 +11,7 @@ import com.brarefen.filetransmissio.ui.mime.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,5 +33,8 @@ public class MainActivityTest {
         activity.findViewById(R.id.tv_tab_two).performClick();
         assertTrue(activity.findViewById(R.id.iv_picture_bg).isShown());
         assertTrue(activity.findViewById(R.id.tv_tab_two).isSelected());
+        MainActivity recreated = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        assertEquals(3, recreated.getSupportFragmentManager().getFragments().size());
+        assertTrue(recreated.findViewById(R.id.iv_send_files).isShown());
     }
 }

@@ -30,8 +30,14 @@ public class MainActivity extends BaseActivity<ActivityMainBindingImpl, BaseView
     @Override
     public void initView() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
-            transaction.add(R.id.fl_content, fragment);
+        for (int i = 0; i < fragments.length; i++) {
+            // After recreation the fragment manager has already restored the tabs.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                fragments[i] = restored;
+            } else {
+                transaction.add(R.id.fl_content, fragments[i], "tab" + i);
+            }
         }
         transaction.commitNow();
         selectTab(0);
