@@ -47,12 +47,13 @@ public class HomeTabTest {
         f.set(o, v);
     }
 
-    // App-wide singletons outlive each test's application: fresh database and bus.
+    // App-wide singletons outlive each test's application: fresh database and bus; the first load finishes before a test posts.
     @Before
     public void start() throws Exception {
         set(DatabaseManager.class, null, "instance", null);
         set(RxBus.class, RxBus.getInstance(), "bus", PublishSubject.create().toSerialized());
         a = Host.startMain();
+        Host.waitFor(() -> a.findViewById(R.id.tv_error).getVisibility() == View.VISIBLE);
     }
 
     RecyclerView list() {
