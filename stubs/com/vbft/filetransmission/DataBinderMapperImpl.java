@@ -1,30 +1,6 @@
-// Stand-in for the transfer module's data-binding mapper: the module has no data-binding layouts here.
+// Stand-in for the transfer module's data-binding mapper: the module has no data-binding layouts here,
+// so it maps nothing, as the common module's mapper does.
 package com.vbft.filetransmission;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
+public class DataBinderMapperImpl extends com.brarefen.common.DataBinderMapperImpl {
 }
