@@ -124,6 +124,8 @@ public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding, 
         flickering = false;
         is_open = false;
         utils.close();
+        binding.ivFlashlight.setImageResource(R.mipmap.icon_flashlight_close);
+        binding.ivFlashlightSwitch.setImageResource(R.mipmap.icon_flashlight_btn_1);
     }
 
     //获取电池电量

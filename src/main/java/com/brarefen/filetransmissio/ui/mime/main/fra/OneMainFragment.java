@@ -101,7 +101,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
                         }
                         adapter.addAllAndClear(list);
                     }
-                });
+                }, Throwable::printStackTrace);
     }
 
     private long getAvailableSize() {
