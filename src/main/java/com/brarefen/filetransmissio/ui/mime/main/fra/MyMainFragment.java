@@ -31,11 +31,11 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BaseViewModel
         // Clicks from views wired through the binding go to onClickCallback; the rows below use
         // the fragment itself as their listener.
         binding.setOnClickListener(this::onClickCallback);
-        ((FraMainMyBinding) binding).llMineMessage.setOnClickListener(this);
-        ((FraMainMyBinding) binding).llMineAboutUs.setOnClickListener(this);
-        ((FraMainMyBinding) binding).llMineYinsi.setOnClickListener(this);
-        ((FraMainMyBinding) binding).llMineTiaokuan.setOnClickListener(this);
-        ((FraMainMyBinding) binding).llMineClear.setOnClickListener(this);
+        binding.llMineMessage.setOnClickListener(this);
+        binding.llMineAboutUs.setOnClickListener(this);
+        binding.llMineYinsi.setOnClickListener(this);
+        binding.llMineTiaokuan.setOnClickListener(this);
+        binding.llMineClear.setOnClickListener(this);
     }
 
     @Override
@@ -43,21 +43,21 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BaseViewModel
         // A failure to measure the cache is only printed, so the cache label keeps its layout text
         // and the screen still opens.
         try {
-            ((FraMainMyBinding) binding).tvCache.setText(CacheUtils.getTotalCacheSize(mContext));
+            binding.tvCache.setText(CacheUtils.getTotalCacheSize(mContext));
         } catch (Exception e) {
             e.printStackTrace();
         }
         // On the "huawei" channel only the row is hidden; the switch below is still loaded and its
         // listener still attached.
         if (App.channel.equals("huawei")) {
-            ((FraMainMyBinding) binding).llGxh.setVisibility(View.GONE);
+            binding.llGxh.setVisibility(View.GONE);
         }
 
         // The stored state is applied before the listener is attached, so this initial setChecked
         // does not write the value back.
         boolean open = CoreHelper.getInstance().isGxhOn(getActivity());
-        ((FraMainMyBinding) binding).stGxh.setChecked(open);
-        ((FraMainMyBinding) binding).stGxh.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.stGxh.setChecked(open);
+        binding.stGxh.setOnCheckedChangeListener((buttonView, isChecked) -> {
             CoreHelper.getInstance().setGxhOn(getActivity(), isChecked);
         });
     }
@@ -100,7 +100,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BaseViewModel
                         // after clearing.
                         CacheUtils.clearAllCache(mContext);
                         ToastUtil.showToast("已清除缓存");
-                        ((FraMainMyBinding) binding).tvCache.setText("0KB");
+                        binding.tvCache.setText("0KB");
                     }
 
                     @Override
