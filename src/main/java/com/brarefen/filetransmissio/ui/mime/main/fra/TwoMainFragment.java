@@ -43,8 +43,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BaseViewMod
     int audioCount,zipCount,pictureCount,videoCount;
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
@@ -140,8 +139,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BaseViewMod
         super.onResume();
         // Counts are recomputed on every resume, so files added while away show up on return.
         getMediaCount();
-        CoreConstants type = CoreConstants.PAGE_TWO;
-        CoreHelper.getInstance().loadAd(getActivity(), type);
+        CoreHelper.getInstance().loadAd(getActivity(), CoreConstants.PAGE_TWO);
     }
 
     /**
