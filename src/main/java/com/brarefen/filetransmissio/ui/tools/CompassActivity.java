@@ -119,7 +119,7 @@ public class CompassActivity extends BaseActivity<ActivityCompassBinding, BaseVi
         // getOrientation gives azimuth in radians from -π to π, so after conversion it spans -180
         // to 180 degrees.
         values[0] = (float) Math.toDegrees(values[0]);
-        Log.i("aaaaaaaaaaa",""+values[0]);
+        Log.i("CompassActivity",""+values[0]);
         binding.ivZnz.setRotation(values[0]- 30);
         // Ranges are checked in order, so a boundary shared by two ranges goes to the first:
         // exactly 100 reads as 正东 and exactly -100 as 正西. Due south covers both ends of the span,

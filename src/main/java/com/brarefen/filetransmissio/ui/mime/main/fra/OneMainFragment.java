@@ -173,7 +173,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
 
                         // The extra is split by WifiLManager.getSSidAndShareKey; parts 2, 0 and 1
                         // go to the DeviceRecordEntity constructor in that order.
-                        String ip = transfer.getExtra();
+                        String extra = transfer.getExtra();
                         // type 3 is a file holding a JSON list of contacts
                         if (transfer.getFileType() != 3) {
                             ReceiveRecordEntity entity = new ReceiveRecordEntity(transfer.getFileType(), transfer.getFileName(), transfer.getFilePath(), transfer.getFileSize(), currentTimeMillis, TimeUtils.millis2String(currentTimeMillis), transfer.getExtra());
@@ -194,8 +194,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BaseViewMod
                             }
                         }
                         // With no extra, the device list is left unchanged.
-                        if (!TextUtils.isEmpty(ip)) {
-                            String[] strings = WifiLManager.getSSidAndShareKey(ip);
+                        if (!TextUtils.isEmpty(extra)) {
+                            String[] strings = WifiLManager.getSSidAndShareKey(extra);
                             DeviceRecordEntity entity = new DeviceRecordEntity(strings[2], strings[0], strings[1]);
 
                             DeviceRecordDao deviceRecordDao = DatabaseManager.getInstance(requireContext().getApplicationContext()).getDeviceRecordDao();
